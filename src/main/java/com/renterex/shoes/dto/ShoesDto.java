@@ -1,10 +1,10 @@
 package com.renterex.shoes.dto;
 
 public class ShoesDto {
-    private final int id;
-    private final String name;
-    private final int price;
-    private final String color;
+    private int id;
+    private String name;
+    private int price;
+    private String color;
 
     public ShoesDto(int id, String name, int price, String color) {
         this.id = id;

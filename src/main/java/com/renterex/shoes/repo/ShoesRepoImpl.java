@@ -17,11 +17,11 @@ public class ShoesRepoImpl implements ShoesRepo {
 
             try (PreparedStatement preparedstatement = connection.prepareCall(sql)) {
 
-                preparedstatement.setInt(1, 1);
+                preparedstatement.setInt(1, shoesDto.getId());
                 preparedstatement.setString(2, shoesDto.getName());
-                preparedstatement.setInt(3, 233);
+                preparedstatement.setInt(3, shoesDto.getPrice());
                 preparedstatement.setString(4, shoesDto.getColor());
-                preparedstatement.executeUpdate();
+                return preparedstatement.executeUpdate() > 0;
             }
         } catch (SQLException e) {
             e.printStackTrace();

@@ -9,8 +9,8 @@ public class ShoesServiceImpl implements ShoesService {
     public boolean validatesave(ShoesDto shoesDto) {
 
         ShoesRepo shoesRepo=new ShoesRepoImpl();
-        shoesRepo.save(shoesDto);
+        boolean saved = shoesRepo.save(shoesDto);
         System.out.println("repo is calling");
-        return true;
+        return saved;
     }
 }
