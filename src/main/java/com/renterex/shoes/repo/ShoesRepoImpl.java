@@ -13,7 +13,7 @@ public class ShoesRepoImpl implements ShoesRepo {
     public boolean save(ShoesDto shoesDto) {
         String sql = "INSERT INTO  Shoes_table (Shoes_id,Shoes_name, Shoes_price, Shoes_color)  VALUES (?,?,?,?)";
 
-        try (Connection connection = DriverManager.getConnection(ConnectionData.URL.getValue(), ConnectionData.USERNAME.getValue(), ConnectionData.PASSWORD.getValue());) {
+        try (Connection connection = DriverManager.getConnection(ConnectionData.URL.getValue(), ConnectionData.USERNAME.getValue(), ConnectionData.PASSWORD.getValue())) {
 
             try (PreparedStatement preparedstatement = connection.prepareCall(sql)) {
 
